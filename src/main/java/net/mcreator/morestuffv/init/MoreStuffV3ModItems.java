@@ -13,6 +13,7 @@ import net.mcreator.morestuffv.item.GlitchiumIngotItem;
 import net.mcreator.morestuffv.item.LaserDiodeItem;
 import net.mcreator.morestuffv.item.LaserGunItem;
 import net.mcreator.morestuffv.item.PortableComputerItem;
+import net.mcreator.morestuffv.item.RopeItem;
 import net.mcreator.morestuffv.item.SiliconItem;
 import net.mcreator.morestuffv.item.SulfuricAcidItem;
 import net.mcreator.morestuffv.item.TheSimulationDimItem;
@@ -76,6 +77,7 @@ public class MoreStuffV3ModItems {
 	public static final RegistryObject<Item> GLITCHIUM_ARMOR_BOOTS = REGISTRY.register("glitchium_armor_boots",
 			() -> new GlitchiumArmorItem.Boots());
 	public static final RegistryObject<Item> GLITCHIUM_CHEST = block(MoreStuffV3ModBlocks.GLITCHIUM_CHEST);
+	public static final RegistryObject<Item> ROPE = REGISTRY.register("rope", () -> new RopeItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
