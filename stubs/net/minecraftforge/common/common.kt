@@ -2,7 +2,6 @@
 package net.minecraftforge.common
 
 import java.util.function.Supplier
-import net.minecraft.nbt.CompoundTag
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.npc.VillagerTrades
 import net.minecraft.world.item.*
@@ -14,6 +13,4 @@ object MinecraftForge {
 
 data class BasicItemListing(val price: ItemStack, val forsale: ItemStack, val maxTrades: Int, val xp: Int, val priceMult: Float) : VillagerTrades.ItemListing
 
-open class ForgeSpawnEggItem(private val type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Properties) : Item(properties) {
-	fun m_43228_(tag: CompoundTag?): EntityType<*> = type.get()
-}
+open class ForgeSpawnEggItem(type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Properties) : Item(properties)

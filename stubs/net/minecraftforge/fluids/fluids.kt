@@ -14,15 +14,9 @@ open class FluidType(properties: Properties) {
 	}
 }
 
-abstract class ForgeFlowingFluid(private val properties: Properties) : FlowingFluid() {
-	override fun getFluidType() = properties.fluidType.get()
-	override fun m_6859_() = properties.bucket.get()
-	override fun m_5804_(state: FluidState) = properties.block.get().m_49966_()
-
-	class Properties(internal val fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
-		internal lateinit var bucket: Supplier<out Item>
-		internal lateinit var block: Supplier<out LiquidBlock>
-		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
-		fun block(block: Supplier<out LiquidBlock>) = apply { this.block = block }
+abstract class ForgeFlowingFluid(properties: Properties) : FlowingFluid() {
+	class Properties(fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
+		fun bucket(bucket: Supplier<out Item>) = this
+		fun block(block: Supplier<out LiquidBlock>) = this
 	}
 }

@@ -5,7 +5,6 @@ fun interface Component {
 	fun getString(): String
 
 	companion object {
-		@JvmStatic fun m_237113_(text: String) = Component { text }
 		@JvmStatic fun m_237115_(key: String) = Component { key }
 	}
 }

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft 1.20.1: hands hold nothing.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity
 
-import net.minecraft.world.InteractionHand
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
-open class Entity(private val type: EntityType<*>?, level: Level?) {
-	private val xRot = 0f
-	private val yRot = 0f
-	fun m_6095_() = type
-	fun m_146909_() = xRot
-	fun m_146908_() = yRot
-}
+open class Entity(type: EntityType<*>?, level: Level?)
 
-open class LivingEntity(type: EntityType<*>?, level: Level?) : Entity(type, level) {
-	fun m_21120_(hand: InteractionHand) = ItemStack.f_41583_
-}
-
-open class Mob(type: EntityType<*>?, level: Level?) : LivingEntity(type, level) {
+open class Mob(type: EntityType<*>?, level: Level?) : Entity(type, level) {
 	companion object {
 		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
 	}
@@ -40,5 +28,3 @@ class EntityType<T> {
 }
 
 enum class MobCategory { MONSTER, MISC }
-
-enum class EquipmentSlot { FEET, LEGS, CHEST, HEAD }

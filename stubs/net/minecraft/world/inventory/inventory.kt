@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack
 
 class MenuType<T : AbstractContainerMenu>
 
-abstract class AbstractContainerMenu(private val menuType: MenuType<*>, containerId: Int) {
-	fun m_6772_() = menuType
+abstract class AbstractContainerMenu(menuType: MenuType<*>, containerId: Int) {
 	abstract fun m_6875_(player: Player): Boolean
 	abstract fun m_7648_(player: Player, index: Int): ItemStack
 }

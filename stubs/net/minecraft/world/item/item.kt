@@ -6,25 +6,19 @@ import net.minecraft.core.registries.Registries
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.*
 import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.*
-import net.minecraft.world.entity.EquipmentSlot
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.level.*
+import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
 import net.minecraftforge.registries.ForgeRegistries
 
 open class Item(properties: Properties) : ItemLike {
-	private val craftingRemainingItem = properties.craftingRemainingItem
 	override fun m_5456_() = this
-	fun getCraftingRemainingItem(stack: ItemStack) = ItemStack(craftingRemainingItem)
-	open fun m_7203_(level: Level, player: Player, hand: InteractionHand): InteractionResultHolder<ItemStack> = InteractionResultHolder.m_19098_(player.m_21120_(hand))
+	override fun toString() = "${ForgeRegistries.ITEMS.getKey(this)?.m_135815_()}"
 
 	class Properties {
-		internal var craftingRemainingItem: Item? = null
 		fun m_41487_(maxStackSize: Int) = this
 		fun m_41497_(rarity: Rarity) = this
-		fun m_41495_(item: Item) = apply { craftingRemainingItem = item }
+		fun m_41495_(craftingRemainingItem: Item) = this
 	}
 
 	companion object {
@@ -36,8 +30,7 @@ enum class Rarity { COMMON, RARE }
 
 class ItemStack @JvmOverloads constructor(item: ItemLike?, private val count: Int = 1) {
 	private val item = item?.m_5456_()
-	fun m_41720_() = item
-	fun m_41613_() = count
+	override fun toString() = "$count $item"
 
 	companion object {
 		@JvmField val f_41583_ = ItemStack(null, 0)
@@ -56,24 +49,14 @@ open class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	}
 }
 
-open class RecordItem(comparatorValue: Int, private val sound: Supplier<SoundEvent>, properties: Properties, lengthInTicks: Int) : Item(properties) {
-	fun m_43051_(): SoundEvent = sound.get()
-}
+open class RecordItem(comparatorValue: Int, sound: Supplier<SoundEvent>, properties: Properties, lengthInTicks: Int) : Item(properties)
 
-open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Properties) : Item(properties) {
-	fun getFluid(): Fluid = fluid.get()
-}
+open class BucketItem(fluid: Supplier<out Fluid>, properties: Properties) : Item(properties)
 
 enum class ArmorMaterials { IRON }
 
-open class ArmorItem(material: ArmorMaterials, private val type: Type, properties: Properties) : Item(properties) {
-	fun m_266204_() = type
-
-	enum class Type(private val slot: EquipmentSlot) {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		fun m_266308_() = slot
-	}
+open class ArmorItem(material: ArmorMaterials, type: Type, properties: Properties) : Item(properties) {
+	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
 
 class CreativeModeTab {

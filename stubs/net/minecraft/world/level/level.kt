@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a level keeps the entities added to it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level
 
 import net.minecraft.resources.ResourceKey
-import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.Item
 
 interface ItemLike {
@@ -13,9 +12,6 @@ interface WorldGenLevel {
 	fun m_6018_(): Level
 }
 
-open class Level(private val dimension: ResourceKey<Level>, @JvmField val f_46443_: Boolean) {
-	private val entities = mutableListOf<Entity>()
+open class Level(private val dimension: ResourceKey<Level>) {
 	fun m_46472_() = dimension
-	fun m_7967_(entity: Entity) = entities.add(entity)
-	fun m_8583_(): Iterable<Entity> = entities
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.*
 
 interface IForgeMenuType {
 	fun interface IContainerFactory<T : AbstractContainerMenu> {
-		fun create(windowId: Int, inventory: Inventory, data: FriendlyByteBuf?): T
+		fun create(windowId: Int, inventory: Inventory, data: FriendlyByteBuf): T
 	}
 
 	companion object {

@@ -12,10 +12,7 @@ object MenuScreens {
 		screens[type] = constructor
 	}
 
-	@Suppress("UNCHECKED_CAST")
-	@JvmStatic fun <T : AbstractContainerMenu> getScreenFactory(type: MenuType<T>) = screens[type] as ScreenConstructor<T, *>?
-
 	fun interface ScreenConstructor<T : AbstractContainerMenu, U> {
-		fun m_96214_(menu: T, inventory: Inventory?, title: Component): U
+		fun m_96214_(menu: T, inventory: Inventory, title: Component): U
 	}
 }

@@ -5,18 +5,18 @@ import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.projectile.ItemSupplier
 
-abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context?) {
-	abstract fun m_5478_(entity: T?): ResourceLocation
+abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) {
+	abstract fun m_5478_(entity: T): ResourceLocation
 }
 
 fun interface EntityRendererProvider<T : Entity> {
-	fun m_174009_(context: Context?): EntityRenderer<T>
+	fun m_174009_(context: Context): EntityRenderer<T>
 
 	class Context
 }
 
-open class ThrownItemRenderer<T>(context: EntityRendererProvider.Context?) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {
-	override fun m_5478_(entity: T?) = ResourceLocation("textures/atlas/blocks.png")
+open class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {
+	override fun m_5478_(entity: T) = ResourceLocation("textures/atlas/blocks.png")
 }
 
 object EntityRenderers {
@@ -25,6 +25,4 @@ object EntityRenderers {
 	@JvmStatic fun <T : Entity> m_174036_(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
 		providers[type] = provider
 	}
-
-	@JvmStatic fun m_174049_(context: EntityRendererProvider.Context?) = providers.mapValues { it.value.m_174009_(context) }
 }

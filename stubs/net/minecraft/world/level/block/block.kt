@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla blocks the mod names come with their items.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block
 
 import java.util.function.Supplier
@@ -45,6 +45,4 @@ open class PressurePlateBlock(sensitivity: Sensitivity, properties: Properties, 
 
 open class LeavesBlock(properties: Properties) : Block(properties)
 
-open class LiquidBlock(private val fluid: Supplier<out FlowingFluid>, properties: Properties) : Block(properties) {
-	fun getFluid(): FlowingFluid = fluid.get()
-}
+open class LiquidBlock(fluid: Supplier<out FlowingFluid>, properties: Properties) : Block(properties)

@@ -2,7 +2,6 @@ package net.mcreator.morestuffv.entity;
 
 import net.mcreator.morestuffv.init.MoreStuffV3ModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +10,6 @@ import net.minecraft.world.level.Level;
 public class LaserGunEntity extends AbstractArrow implements ItemSupplier {
 	public LaserGunEntity(EntityType<? extends LaserGunEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public LaserGunEntity(EntityType<? extends LaserGunEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

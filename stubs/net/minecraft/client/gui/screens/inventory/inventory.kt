@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.AbstractContainerMenu
 
-abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inventory: Inventory?, title: Component) {
+abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inventory: Inventory, title: Component) {
 	@JvmField protected var f_97726_ = 176
 	@JvmField protected var f_97727_ = 166
 	@JvmField protected var f_97735_ = 0
