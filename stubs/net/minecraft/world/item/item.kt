@@ -22,7 +22,7 @@ open class Item(properties: Properties) : ItemLike {
 	}
 
 	companion object {
-		@JvmField val f_41373_ = HashMap<Block, Item>()
+		internal val BY_BLOCK = HashMap<Block, Item>()
 	}
 }
 
@@ -45,7 +45,7 @@ object Items {
 
 open class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init {
-		f_41373_[block] = this
+		BY_BLOCK[block] = this
 	}
 }
 

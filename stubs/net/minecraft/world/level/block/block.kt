@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.FlowingFluid
 import net.minecraftforge.registries.ForgeRegistries
 
 open class Block(properties: Properties?) : BlockBehaviour(), ItemLike {
-	override fun m_5456_() = Item.f_41373_[this]
+	override fun m_5456_() = Item.BY_BLOCK[this]
 	fun m_49966_() = BlockState(this)
 }
 
