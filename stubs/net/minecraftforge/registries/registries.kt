@@ -9,7 +9,6 @@ class ForgeRegistry {
 	private val entries = LinkedHashMap<ResourceLocation, Any>()
 	fun register(key: ResourceLocation, value: Any) = entries.put(key, value)
 	fun getValue(key: ResourceLocation) = entries[key]
-	fun getKey(value: Any) = entries.keys.firstOrNull { entries[it] === value }
 	fun getKeys() = entries.keys
 
 	companion object {

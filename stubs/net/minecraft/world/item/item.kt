@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries
 
 open class Item(properties: Properties) : ItemLike {
 	override fun m_5456_() = this
-	override fun toString() = "${ForgeRegistries.ITEMS.getKey(this)?.m_135815_()}"
 
 	class Properties {
 		fun m_41487_(maxStackSize: Int) = this
@@ -30,7 +29,6 @@ enum class Rarity { COMMON, RARE }
 
 class ItemStack @JvmOverloads constructor(item: ItemLike?, private val count: Int = 1) {
 	private val item = item?.m_5456_()
-	override fun toString() = "$count $item"
 
 	companion object {
 		@JvmField val f_41583_ = ItemStack(null, 0)
