@@ -11,6 +11,6 @@ object MinecraftForge {
 	@JvmField val EVENT_BUS = IEventBus()
 }
 
-data class BasicItemListing(val price: ItemStack, val forsale: ItemStack, val maxTrades: Int, val xp: Int, val priceMult: Float) : VillagerTrades.ItemListing
+class BasicItemListing(val price: ItemStack, val forsale: ItemStack, maxTrades: Int, xp: Int, priceMult: Float) : VillagerTrades.ItemListing
 
 open class ForgeSpawnEggItem(type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Properties) : Item(properties)

@@ -14,9 +14,12 @@ open class FluidType(properties: Properties) {
 	}
 }
 
-abstract class ForgeFlowingFluid(properties: Properties) : FlowingFluid() {
+abstract class ForgeFlowingFluid(private val properties: Properties) : FlowingFluid() {
+	override fun m_6859_() = properties.bucket.get()
+
 	class Properties(fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
-		fun bucket(bucket: Supplier<out Item>) = this
+		internal lateinit var bucket: Supplier<out Item>
+		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
 		fun block(block: Supplier<out LiquidBlock>) = this
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraftforge.fml
 
 import java.nio.file.*
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes
 import net.minecraftforge.client.event.EntityRenderersEvent
 import net.minecraftforge.common.MinecraftForge
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
@@ -22,6 +24,7 @@ object ModLoader {
 		}
 		for (registry in ForgeRegistry.REGISTRIES.values.toList())
 			modBus.post(RegisterEvent(registry))
+		modBus.post(EntityAttributeCreationEvent(DefaultAttributes.suppliers))
 		modBus.post(FMLClientSetupEvent())
 		modBus.post(EntityRenderersEvent.RegisterRenderers())
 	}

@@ -1,12 +1,20 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1: hands hold nothing.
 package net.minecraft.world.entity
 
+import net.minecraft.world.InteractionHand
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 
-open class Entity(type: EntityType<*>?, level: Level?)
+open class Entity(private val type: EntityType<*>?, level: Level?) {
+	fun m_6095_() = type
+}
 
-open class Mob(type: EntityType<*>?, level: Level?) : Entity(type, level) {
+open class LivingEntity(type: EntityType<*>?, level: Level?) : Entity(type, level) {
+	fun m_21120_(hand: InteractionHand) = ItemStack.f_41583_
+}
+
+open class Mob(type: EntityType<*>?, level: Level?) : LivingEntity(type, level) {
 	companion object {
 		@JvmStatic fun m_21552_() = AttributeSupplier.Builder()
 	}

@@ -6,13 +6,15 @@ import net.minecraft.core.registries.Registries
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.*
 import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.level.ItemLike
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
-import net.minecraftforge.registries.ForgeRegistries
 
 open class Item(properties: Properties) : ItemLike {
 	override fun m_5456_() = this
+	open fun m_7203_(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder(InteractionResult.PASS, player.m_21120_(hand))
 
 	class Properties {
 		fun m_41487_(maxStackSize: Int) = this
@@ -29,6 +31,8 @@ enum class Rarity { COMMON, RARE }
 
 class ItemStack @JvmOverloads constructor(item: ItemLike?, private val count: Int = 1) {
 	private val item = item?.m_5456_()
+	fun m_41720_() = item
+	fun m_41613_() = count
 
 	companion object {
 		@JvmField val f_41583_ = ItemStack(null, 0)
@@ -36,9 +40,8 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private val count: In
 }
 
 object Items {
-	@JvmField val f_42616_ = register("emerald")
-	@JvmField val f_42446_ = register("bucket")
-	private fun register(id: String) = Item(Item.Properties()).also { ForgeRegistries.ITEMS.register(ResourceLocation(id), it) }
+	@JvmField val f_42616_ = Item(Item.Properties())
+	@JvmField val f_42446_ = Item(Item.Properties())
 }
 
 open class BlockItem(block: Block, properties: Properties) : Item(properties) {
@@ -47,13 +50,19 @@ open class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	}
 }
 
-open class RecordItem(comparatorValue: Int, sound: Supplier<SoundEvent>, properties: Properties, lengthInTicks: Int) : Item(properties)
+open class RecordItem(comparatorValue: Int, private val sound: Supplier<SoundEvent>, properties: Properties, lengthInTicks: Int) : Item(properties) {
+	fun m_43051_(): SoundEvent = sound.get()
+}
 
-open class BucketItem(fluid: Supplier<out Fluid>, properties: Properties) : Item(properties)
+open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Properties) : Item(properties) {
+	fun getFluid(): Fluid = fluid.get()
+}
 
 enum class ArmorMaterials { IRON }
 
-open class ArmorItem(material: ArmorMaterials, type: Type, properties: Properties) : Item(properties) {
+open class ArmorItem(material: ArmorMaterials, private val type: Type, properties: Properties) : Item(properties) {
+	fun m_266204_() = type
+
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
 

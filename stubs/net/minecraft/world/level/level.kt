@@ -2,6 +2,7 @@
 package net.minecraft.world.level
 
 import net.minecraft.resources.ResourceKey
+import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.Item
 
 interface ItemLike {
@@ -13,5 +14,7 @@ interface WorldGenLevel {
 }
 
 open class Level(private val dimension: ResourceKey<Level>) {
+	@JvmField val entities = mutableListOf<Entity>()
 	fun m_46472_() = dimension
+	fun m_7967_(entity: Entity) = entities.add(entity)
 }

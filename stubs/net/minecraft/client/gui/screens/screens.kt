@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.*
 
 object MenuScreens {
-	private val screens = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
+	@JvmField val screens = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
 
 	@JvmStatic fun <M : AbstractContainerMenu, U> m_96206_(type: MenuType<out M>, constructor: ScreenConstructor<M, U>) {
 		screens[type] = constructor

@@ -20,7 +20,7 @@ open class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : Enti
 }
 
 object EntityRenderers {
-	private val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+	@JvmField val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 
 	@JvmStatic fun <T : Entity> m_174036_(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
 		providers[type] = provider

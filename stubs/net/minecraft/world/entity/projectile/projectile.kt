@@ -10,5 +10,10 @@ interface ItemSupplier {
 }
 
 abstract class AbstractArrow(type: EntityType<*>?, level: Level?) : Entity(type, level) {
+	private var owner: Entity? = null
+	fun m_5602_(entity: Entity?) {
+		owner = entity
+	}
+	fun m_19749_() = owner
 	protected abstract fun m_7941_(): ItemStack
 }

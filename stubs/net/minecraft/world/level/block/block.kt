@@ -2,14 +2,12 @@
 package net.minecraft.world.level.block
 
 import java.util.function.Supplier
-import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.item.*
 import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties
 import net.minecraft.world.level.block.state.properties.*
 import net.minecraft.world.level.material.FlowingFluid
-import net.minecraftforge.registries.ForgeRegistries
 
 open class Block(properties: Properties?) : BlockBehaviour(), ItemLike {
 	override fun m_5456_() = Item.BY_BLOCK[this]
@@ -17,14 +15,11 @@ open class Block(properties: Properties?) : BlockBehaviour(), ItemLike {
 }
 
 object Blocks {
-	@JvmField val f_50746_ = register("oak_sapling")
-	@JvmField val f_220831_ = register("mangrove_propagule")
-	@JvmField val f_220832_ = register("mangrove_log")
+	@JvmField val f_50746_ = register()
+	@JvmField val f_220831_ = register()
+	@JvmField val f_220832_ = register()
 
-	private fun register(id: String) = Block(null).also {
-		ForgeRegistries.BLOCKS.register(ResourceLocation(id), it)
-		ForgeRegistries.ITEMS.register(ResourceLocation(id), BlockItem(it, Item.Properties()))
-	}
+	private fun register() = Block(null).also { BlockItem(it, Item.Properties()) }
 }
 
 open class RotatedPillarBlock(properties: Properties) : Block(properties)
@@ -45,4 +40,6 @@ open class PressurePlateBlock(sensitivity: Sensitivity, properties: Properties, 
 
 open class LeavesBlock(properties: Properties) : Block(properties)
 
-open class LiquidBlock(fluid: Supplier<out FlowingFluid>, properties: Properties) : Block(properties)
+open class LiquidBlock(private val fluid: Supplier<out FlowingFluid>, properties: Properties) : Block(properties) {
+	fun getFluid(): FlowingFluid = fluid.get()
+}

@@ -14,4 +14,4 @@ abstract class BlockBehaviour {
 	}
 }
 
-data class BlockState(private val block: Block)
+class BlockState(block: Block)
