@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.*
 class ForgeRegistry {
 	private val entries = LinkedHashMap<ResourceLocation, Any>()
 	fun register(key: ResourceLocation, value: Any) = entries.put(key, value)
-	fun getValue(key: ResourceLocation) = entries[key]
+	fun <V> getValue(key: ResourceLocation) = entries[key] as V
 	fun getKeys() = entries.keys
 
 	companion object {
@@ -35,8 +35,7 @@ object ForgeRegistries {
 class RegisterEvent(val forgeRegistry: ForgeRegistry)
 
 class RegistryObject<T>(val id: ResourceLocation, private val registry: ForgeRegistry) : Supplier<T> {
-	@Suppress("UNCHECKED_CAST")
-	override fun get() = registry.getValue(id) as T
+	override fun get(): T = registry.getValue(id)
 }
 
 class DeferredRegister<T>(private val registry: ForgeRegistry, private val modid: String) {
